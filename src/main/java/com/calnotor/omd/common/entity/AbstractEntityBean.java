@@ -1,0 +1,5 @@
+package com.calnotor.omd.common.entity;
+
+public abstract class AbstractEntityBean
+{
+}
