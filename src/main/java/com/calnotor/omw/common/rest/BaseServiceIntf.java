@@ -7,7 +7,7 @@ import com.calnotor.omd.common.entity.ServiceSession;
 
 import java.util.Set;
 
-public abstract interface BaseServiceIntf
+public interface BaseServiceIntf
 {
   public abstract ServiceResponse add(ServiceSession session, String params)
     throws Exception;
